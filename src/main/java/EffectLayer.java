@@ -1,0 +1,420 @@
+import java.io.DataInputStream;
+import java.io.IOException;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * One layer of an effect. The kind picks which payload load() reads and how update() and render()
+ * behave; per-run data lives in EffectState. The static buffers are shared by every layer.
+ */
+final class EffectLayer implements EffectTypes
+{
+    // layer params
+
+    private byte kind;
+    private byte trigger;
+    private byte mode;
+    private int duration;
+
+    final void load( DataInputStream in ) throws IOException
+    {
+	  // The stream stores these as ints, but only the low byte is kept. Reads must follow the
+	  // stream order exactly.
+	  kind = ( byte )in.readInt();
+	  trigger = ( byte )in.readInt();
+	  mode = ( byte )in.readInt();
+	  duration = in.readUnsignedShort();
+	  elapsed = 0;
+
+	  switch( kind )
+	  {
+	  // sprite frames
+	  case 0:
+
+	      frames = Game.frameTables[ in.readInt() ];
+
+		break;
+
+	  // particle channels
+	  case 1:
+
+		channels = new int[ in.readShort() ][];
+
+		for( int i = 0; i < channels.length; i++ )
+		{
+		    // The array order differs from the read order. [0..2] hold the spawn offset, [3] the
+		    // spawn id and [4] the interval between spawns.
+		    final int[] chan = channels[ i ] = new int[ 5 ];
+
+		    chan[ 3 ] = in.readInt();
+		    chan[ 4 ] = in.readUnsignedShort();
+
+		    chan[ 0 ] = in.readInt();
+		    chan[ 1 ] = in.readInt();
+		    chan[ 2 ] = in.readInt();
+
+		}
+
+		break;
+
+	  // path driving a sub effect
+	  case 2:
+
+		subEffect = Game.effectLayers[ in.readInt() ];
+
+		segments = new int[ in.readShort() ][];
+		// There are four ints per segment: [0] the path type, [1] a time offset, and [2] and [3]
+		// the setValue ids for the two outputs.
+		counters = new int[ segments.length * 4 ];
+
+		for( int i = 0; i < segments.length; i++ )
+		{
+		    counters[ i << 2 ] = in.readInt();
+		    counters[ ( i << 2 ) + 1 ] = in.readInt();
+		    counters[ ( i << 2 ) + 2 ] = in.readInt();
+		    counters[ ( i << 2 ) + 3 ] = in.readInt();
+
+		    // The segment holds (base, spread) pairs. start() writes one weight per pair into a
+		    // weightSets row of four, so a segment has at most four pairs.
+		    segments[ i ] = new int[ 2 * in.readShort() ];
+
+		    for( int a = 0; a < segments[ i ].length; a++ )
+			segments[ i ][ a ] = in.readInt();
+		}
+
+		break;
+
+	  // square
+	  case 3:
+
+		color = in.readInt();
+		size = in.readUnsignedByte();
+
+		break;
+
+	  // trail
+	  case 4:
+
+		color = in.readInt();
+		lineLength = in.readInt();
+
+		break;
+	  }
+    }
+    /**
+     *  Starts the effect on the given state, toward the given target.
+     */
+    final void start( EffectState effect, int[] staticValue, Object effectTarget )
+    {
+	  /*
+	   *  The velocity starts at the target position; a static value,
+	   *  when given, is mixed in or replaces it depending on the mode.
+	   */
+
+	  effect.target = effectTarget;
+	  Game.vecCopy( effect.velocity, effect.resolveTarget() );
+
+	  if( null != staticValue )
+		switch( mode )
+		{
+		case 0:
+
+		    Game.vecMix( effect.velocity, staticValue, effect.resolveTarget() );
+		    break;
+
+		case 1:
+
+		    Game.vecCopy( effect.velocity, staticValue );
+		    break;
+		}
+
+	  /*
+	   *  remember the start position
+	   */
+
+	  computeBasis( effect, effect.acceleration );
+
+	  // At this point acceleration holds the start position. The trail layer uses it as its last
+	  // recorded point.
+	  switch( kind )
+	  {
+	      case 2:
+
+	      for( int a = 0; a < segments.length; a++ )
+	      {
+		  final int[] segA = segments[ a ];
+		  final int[] weight = effect.weightSets[ a ];
+
+		  for( int s = 0; s < segA.length; s += 2 )
+		  {
+		      final int d = segA[ s + 1 ];
+		      final int v = Game.sine( d << 1 ) - d;
+
+		      weight[ s / 2 ] = segA[ s ] + v;
+		  }
+
+		  // For the spiral type, weight[3] is overwritten with the offset that update() adds.
+		  switch( counters[ a << 2 ] )
+		  {
+		  case 2:
+
+		      weight[ 3 ] = -Game.lerp3( weight[ 2 ], weight[ 0 ], weight[ 1 ] );
+		      break;
+		  }
+	      }
+
+		break;
+	  }
+    }
+    /**
+     * Advances the effect and tells whether it is still running.
+     */
+    final boolean update( EffectState effect, int milliseconds )
+    {
+	  // The step is clamped so elapsed never passes duration. For example, with duration 1000,
+	  // elapsed 950 and a 100 ms step, the step becomes 50.
+	  milliseconds = Math.min( duration - effect.elapsed, milliseconds );
+
+	  switch( kind )
+	  {
+	  // particle system simulation
+	  case 1:
+
+		computeBasis( effect, posBuf );
+
+		for( int i = 0; i < channels.length; i++ )
+		{
+		    final int[] weight = effect.weights;
+		    final int[] chan = channels[ i ];
+
+		    Game.vecAdd( dirBuf, posBuf, chan );
+
+		    weight[ i ] -= milliseconds;
+
+		    // One spawn happens per interval consumed. With countdown 5, step 50 and interval 20,
+		    // the countdown goes to -45, three spawns occur, and it ends at 15. The interval must
+		    // be positive or this loop never ends.
+		    while( weight[ i ] < 0 )
+		    {
+			Game.spawn( chan[ 3 ], dirBuf, effect.target );
+			weight[ i ] += chan[ 4 ];
+		    }
+		}
+
+		break;
+
+	  // path segments write values into the state, then the sub effect runs
+	  case 2:
+	  {
+		final int last = effect.elapsed +milliseconds;
+
+		for( int i = 0; i < segments.length; i++ )
+		{
+		    int rT = 0, rX, rY = 0; 
+
+		    final int PATH = i << 2;
+		    // Rates are per 1024 ms. For example, rate 2048 at T 500 gives 1000.
+		    final int T = counters[ PATH +1 ] +last;
+		    final int Xs = counters[ PATH ];
+		    final int a = counters[ PATH +2 ];
+		    final int b = counters[ PATH +3 ];
+		    final int[] coords = effect.weightSets[ i ];
+
+		    switch( Xs )
+		    {
+		    // linear
+		    case 0: rX = ( coords[ 0 ] * T ) >> 10;
+					  rT = rX + coords[ 1 ];
+					  break;
+
+		    // circular path
+		    case 1:	Game.rotate( coords[ 0 ], ( coords[ 1 ] * T ) >> 10 );
+						rT = Game.rotX;
+						rY = Game.rotY;
+						break;
+
+		    // spiral path
+		    case 2: 
+		    {
+			      // This equals T*64.
+			      final int R = ( T *  65536 ) >> 10;
+			      
+			      rT = Game.lerp3( coords[ 2 ] +R, coords[ 0 ], coords[ 1 ] ) + coords[ 3 ];
+			      rX = rT;
+			      break;
+		    }
+
+		    // ping-pong
+		    case 3:
+		    {
+			final int absCmp = Game.cosine( ( T * coords[ 0 ] ) >> 10 );
+			final int cmp =  Math.abs( absCmp );
+			final int delta = coords[ 1 ];
+			final int weight = coords[ 2 ];
+			final int scaleVal = Game.scale( delta, cmp );
+			final int easeVal = Game.ease( ( T * weight )  >> 10 );
+			
+			rX = Game.scale( scaleVal, easeVal ); 
+			rT = rX;
+			break;
+		    }
+		    default: break;
+		    }
+		    
+		    // The second output is still 0 unless the path is circular.
+		    effect.setValue( a, rT );
+		    effect.setValue( b, rY  );
+		}
+
+		// run the sub effect at the time wrapped to its duration
+		effect.elapsed %= subEffect.duration;
+		subEffect.update( effect, milliseconds );
+		// elapsed is restored to the unwrapped value so this layer keeps advancing. The sub
+		// effect's duration must be nonzero.
+		effect.elapsed = last;
+
+		// This returns early because the shared elapsed step below would add milliseconds a second
+		// time.
+		return effect.elapsed < duration;
+	  }
+	  }
+
+	  effect.elapsed += milliseconds;
+	  return effect.elapsed < duration;
+    }
+    /**
+     *  Render the effect to the backbuffer.
+     */
+    final void render( EffectState effect, Graphics backBuffer, int timerTrigger )
+    {
+	  // Only layers whose trigger matches this pass draw.
+	  if( timerTrigger != trigger )
+		return;
+
+	  switch( kind )
+	  {
+	  // sprite animation
+	  case 0:
+
+		if( null == frames || 0 == frames.length )
+		      return;
+
+		computeBasis( effect, posBuf );
+
+		final short[] fx = frames[0];
+		// For example, 8 frames, duration 400 and elapsed 150 give index 3.
+		final int id = ( Math.max( 0, effect.elapsed ) * fx.length ) / duration;
+
+		// Coordinates are 16.16. Half of z shifts both x and y, and + binds before >>. For
+		// example, x 5.0 with z 2.0 gives screen x 6.
+		Game.drawFrame( backBuffer, fx[ id ], ( posBuf[ 0 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ), 
+							( posBuf[ 1 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ) );
+
+		break;
+
+	  // filled square
+	  case 3:
+
+		computeBasis( effect, posBuf );
+
+		backBuffer.setColor( color );
+
+		backBuffer.fillRect( ( posBuf[ 0 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ) - ( size / 2 ), 
+							( posBuf[ 1 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ) - ( size / 2 ), size, size );
+
+		break;
+
+	  // line trailing behind the moving position
+	  case 4:
+
+		computeBasis( effect, posBuf );
+
+		// The recorded point only follows once it is more than 64 away, so small moves keep the
+		// line's direction.
+		final int mag = Game.vecMagnitude( posBuf[ 0 ] - effect.acceleration[ 0 ], posBuf[ 1 ] - effect.acceleration[ 1 ], posBuf[ 2 ] - effect.acceleration[ 2 ] );
+		Game.vecScaleAdd( dirBuf, effect.acceleration, posBuf, -mag, 0, -lineLength );
+
+		if( mag > 64 )
+			Game.vecCopy( effect.acceleration, posBuf );
+
+		backBuffer.setColor( color );
+		backBuffer.drawLine( ( dirBuf[ 0 ] + ( dirBuf[ 2 ] >> 1 ) >> 16 ), ( dirBuf[ 1 ] + ( dirBuf[ 2 ] >> 1 ) >> 16 ),
+				 ( posBuf[ 0 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ), ( posBuf[ 1 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ) );
+
+		break;
+
+	  // render the sub effect with this layer's mode
+	  case 2:
+
+		// the sub effect runs at the time wrapped to its duration
+
+		final int last = effect.elapsed;
+		final int sub = subEffect.mode;
+
+		effect.elapsed %= subEffect.duration;
+
+		// The shared sub layer borrows this mode and must get its own back. Passing its own
+		// trigger always passes the trigger check.
+		subEffect.mode = mode;
+		subEffect.render( effect, backBuffer, subEffect.trigger );
+
+		// restore the sub effect's mode and the elapsed time
+
+		subEffect.mode = ( byte )sub;
+		effect.elapsed = last;
+
+		break;
+
+	  }
+    }
+    /**
+     *  Compute the position for the given effect
+     */
+    private void computeBasis( EffectState effect, int[] place )
+    {
+	  /*
+	   *  The basis depends on the mode:
+	   *
+	   *  0: velocity plus the target position
+	   *
+	   *  1: velocity alone
+	   *
+	   *  The result is offset by the origin.
+	   */
+
+	int[] basis = baseBuf;
+
+	switch( mode )
+	{
+	case 0:
+
+	    Game.vecAdd( basis, effect.velocity, effect.resolveTarget() );
+	    break;
+
+	case 1:
+
+	    basis = effect.velocity;
+	    break;
+	}
+
+	// place is either posBuf or the state's start position.
+	Game.vecAdd( place, basis, effect.origin );
+    }
+
+    private int[] counters;
+    private int[][] segments;
+
+    // specific params for the layer instance
+    
+    private static int[] baseBuf = new int[3];
+    
+    private int elapsed;
+    private short[][] frames;
+    private int[][] channels;
+    private EffectLayer subEffect;
+    private int color;
+    private int size;
+    private int lineLength;
+    private static int[] dirBuf = new int[3];
+    private static int[] posBuf = new int[3];
+}

@@ -1,0 +1,102 @@
+final class EffectState implements EffectTypes
+{
+    /**
+     * The layer this state belongs to.
+     */
+    
+    EffectLayer owner;
+
+    int[] origin = new int[3];
+    int[] velocity = new int[3];
+
+    /**
+     * The weights hold one countdown per emitter channel; a channel spawns while its countdown is below zero,
+     * and the channel rate is added back each time.
+     */
+    int[] acceleration = new int[3];
+    /**
+     * These sizes cap a layer at 8 channels, 8 segments and 4 weights per segment.
+     */
+    int[] weights = new int[8];
+    int[][] weightSets = new int[8][4];
+
+    /**
+     * scale values, reset to 65536
+     */
+
+    private int[] scaleVec = new int[3];
+
+    /**
+     * Elapsed time of the effect.
+     */
+    int elapsed;
+
+    /**
+     * The target: an int[] position, an Entity, or null.
+     */
+    Object target;
+
+    /**
+     * Clears the state so it can be reused.
+     */
+    final void reset()
+    {
+	  owner = null;
+
+	elapsed = 0;
+
+	target = null;
+
+	Game.vecZero( velocity );
+	Game.vecZero( acceleration );
+	Game.vecZero( origin );
+
+	// 65536 is the unit value in the 16.16 format.
+	scaleVec[ 0 ] = scaleVec[ 1 ] = scaleVec[ 2 ] = 65536;
+
+	for( int i = 0; i < weights.length; i++ )
+	    weights[ i ] = 0;
+
+	for( int i = 0; i < weightSets.length; i++ )
+	      for( int a = 0; a < weightSets[ i ].length; a++ )
+		  weightSets[ i ][ a ] = 0;
+    }
+
+    /**
+     * Live arrays are returned, not copies. Any other non-null target type throws
+     * ClassCastException.
+     */
+    final int[] resolveTarget()
+    {
+	if( null == target )
+	    return Game.zeroVector;
+	else
+	    if( target instanceof Entity )
+		return ( ( Entity ) target ).position;
+	    else
+		return ( int[] )target;
+    }
+
+    /**
+     * Ids 1-3 set origin and 4-6 set scale. Other ids, including 0, are ignored.
+     */
+    final void setValue( int id, int value )
+    {
+	switch( id ) 
+	{
+	case 1:  origin[ 0 ] = value;
+			break;
+	case 2:  origin[ 1 ] = value;
+			break;
+	case 3:  origin[ 2 ] = value;
+			break;
+
+	case 4:  scaleVec[ 0 ] = value;
+			break;
+	case 5:  scaleVec[ 1 ] = value;
+			break;
+	case 6:  scaleVec[ 2 ] = value;
+			break;
+	}
+    }
+}

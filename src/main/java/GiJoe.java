@@ -1,0 +1,66 @@
+import com.download.HAppLib;
+
+import javax.microedition.lcdui.Font;
+
+/**
+ * Главный класс, ответственный за запуск игры
+ */
+public final class GiJoe extends HAppLib implements Runnable {
+    // маленький шрифт
+    public static Font smallFont1 = Font.getFont( Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL );
+    public static Font smallFont2 = Font.getFont( Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM );
+    public static Font smallFont3 = Font.getFont( Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE );
+    /**
+     * Picks the shorter of the SIZE_SMALL and SIZE_LARGE fonts; the medium font is not compared.
+     */
+    public static Font smallFont =
+        ((smallFont1.getHeight() < smallFont3.getHeight()) ? smallFont1 : smallFont3);
+
+    // высота окна шрифта
+    public static int fontHeight = smallFont1.getHeight() + 2;
+
+    public static int charWidth = smallFont.charWidth( '哈' );
+
+    private static GameEngine game;
+
+    protected final void startApp() {
+        // The engine thread starts only while no engine exists, so a later startApp after a pause
+        // creates nothing new.
+        if( null == game ) {
+            // запустим поток
+            new Thread( this ).start();
+        }
+    }
+
+    protected final void pauseApp() {
+    }
+
+    protected final void runActivation() {
+        if( null != game ) {
+            GameEngine.setPaused( false );
+        } else {
+            new Thread( this ).start();
+        }
+    }
+
+    protected final void destroyApp( boolean unconditional ) {
+        if( null != game ) {
+            GameEngine.shutdown();
+        }
+    }
+
+    public final void run() {
+        // game is assigned before GameEngine.init, so an exception in init or start leaves game
+        // non-null; the exception is only printed.
+        try {
+            // создадим новый игровой движок
+            game = new GameEngine( this );
+
+            GameEngine.init();
+
+            game.start();
+ } catch( Exception ex ) {
+            ex.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/**
+ * Declares no members; implementing it only marks a type.
+ */
+public interface Paletted { // paletted object
+}
