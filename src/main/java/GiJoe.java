@@ -21,7 +21,7 @@ public final class GiJoe extends HAppLib implements Runnable {
 
     public static int charWidth = smallFont.charWidth( '哈' );
 
-    private static GameEngine game;
+    private static Game game;
 
     protected final void startApp() {
         // The engine thread starts only while no engine exists, so a later startApp after a pause
@@ -37,7 +37,7 @@ public final class GiJoe extends HAppLib implements Runnable {
 
     protected final void runActivation() {
         if( null != game ) {
-            GameEngine.setPaused( false );
+            Game.setPaused( false );
         } else {
             new Thread( this ).start();
         }
@@ -45,18 +45,18 @@ public final class GiJoe extends HAppLib implements Runnable {
 
     protected final void destroyApp( boolean unconditional ) {
         if( null != game ) {
-            GameEngine.shutdown();
+            Game.shutdown();
         }
     }
 
     public final void run() {
-        // game is assigned before GameEngine.init, so an exception in init or start leaves game
+        // game is assigned before Game.init, so an exception in init or start leaves game
         // non-null; the exception is only printed.
         try {
             // создадим новый игровой движок
-            game = new GameEngine( this );
+            game = new Game( this );
 
-            GameEngine.init();
+            Game.init();
 
             game.start();
  } catch( Exception ex ) {

@@ -36,7 +36,12 @@ public final class ServerUrl {
         if (slash == -1) {
             slash = 0;
         }
-        return new StringBuffer().append("http://10.0.0.172:80/").append(this.url.substring(slash + 1)).toString();
+        // The operator's proxy; the system property "com.download.proxy" points it elsewhere.
+        String proxy = System.getProperty("com.download.proxy");
+        if (proxy == null) {
+            proxy = "10.0.0.172:80";
+        }
+        return new StringBuffer().append("http://").append(proxy).append("/").append(this.url.substring(slash + 1)).toString();
     }
 
     private static String between(String text, String openTag, String closeTag) {

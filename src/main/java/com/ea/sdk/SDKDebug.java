@@ -1,0 +1,7 @@
+package com.ea.sdk;
+
+/**
+ * Marks the configuration that the SDK's debug output reads (SDKConfig).
+ */
+public interface SDKDebug {
+}
