@@ -343,7 +343,7 @@ final class Game extends Canvas implements Runnable, ResourceLoader
 		    resetState();
 		    showScreen( SCREEN_MENU );
 		}
-		else if( FIRE == action && !paused )
+		else if( FIRE == action )
 		    shoot();
 	  }
 

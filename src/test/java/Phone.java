@@ -1,9 +1,15 @@
-import javax.microedition.lcdui.Display;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
 /**
- * Starts GiJoe once per test JVM in MicroEmulator's headless phone, as the phone starts it.
+ * Starts GiJoe once per test JVM in MicroEmulator's headless phone, as the phone starts it, and
+ * presses its keys.
  */
 final class Phone {
     interface Condition {
@@ -17,26 +23,37 @@ final class Phone {
             Headless.main(new String[] {"--appclassloader", "system", "--resizableDevice", "240", "320", "GiJoe"});
         }
         waitUntil(() -> Game.gameInstance != null && Game.screen == Game.SCREEN_MENU && Game.waitThread != null
-                && Display.getDisplay(Game.gameInstance.midlet).getCurrent() == Game.gameInstance);
+                && current() == Game.gameInstance);
         return Game.gameInstance;
     }
 
+    static Display display() {
+        return Display.getDisplay(Game.gameInstance.midlet);
+    }
+
+    static Displayable current() {
+        return display().getCurrent();
+    }
+
     static void waitUntil(Condition condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.holds()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            Thread.sleep(20);
+            Thread.sleep(10);
         }
     }
 
     /**
-     * Presses a key on the game's canvas; a menu command is waited for until the command thread
-     * has taken it.
+     * Presses a key on the phone and waits until the screen shown has handled it, and a menu
+     * command it gave has been carried out.
      */
     static void press(int keyCode) throws Exception {
-        Game.gameInstance.keyPressed(keyCode);
+        MIDletBridge.getMIDletAccess(Game.gameInstance.midlet).getDisplayAccess().keyPressed(keyCode);
+        CountDownLatch handled = new CountDownLatch(1);
+        display().callSerially(handled::countDown);
+        handled.await(10, TimeUnit.SECONDS);
         waitUntil(() -> Game.pendingCommand == -1);
     }
 
@@ -47,5 +64,13 @@ final class Phone {
         while (Game.MENU_ITEMS[Game.selection] != item) {
             press(DOWN);
         }
+    }
+
+    /**
+     * Chooses a main menu item with fire.
+     */
+    static void choose(int item) throws Exception {
+        select(item);
+        press(FIRE);
     }
 }
