@@ -255,7 +255,10 @@ final class Game extends Canvas implements Runnable, ResourceLoader
 
 		final SDKSoundManager sound = SDKSoundManager.getManager();
 		sound.setSoundEnabled( !sound.isSoundEnabled() );
-		showScreen( screen );
+
+		// sound back on: the menu's music starts again
+		if( sound.isSoundEnabled() )
+		    showScreen( screen );
 		break;
 
 	  case Strings.MENU_EXIT:

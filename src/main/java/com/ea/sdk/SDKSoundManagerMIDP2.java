@@ -169,7 +169,7 @@ public class SDKSoundManagerMIDP2 extends SDKSoundManager {
         }
 
             VolumeControl vc = (VolumeControl) player.getControl("VolumeControl");
-            vc.setLevel(volume);
+            vc.setLevel(getSoundVolume());
     }
 
     /**
