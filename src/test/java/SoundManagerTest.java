@@ -19,7 +19,7 @@ public class SoundManagerTest {
      * Records what the event thread does instead of playing.
      */
     static final class Recording extends SDKSoundManager {
-        final Vector calls = new Vector();
+        final Vector<String> calls = new Vector<>();
         volatile boolean playing;
 
         Recording() {
