@@ -28,6 +28,7 @@ public class GameSoundTest {
         Game game = Phone.start();
         assertSame(game.midlet, SDKUtils.midlet);
         SDKSoundManager sound = SDKSoundManager.getManager();
+        sound.vibrate(100);
 
         // the theme loops, loaded through the game's loader
         Phone.waitUntil(() -> playing(Sounds.SND_MUSIC_THEME));
