@@ -210,8 +210,7 @@ final class Game extends Canvas implements Runnable, ResourceLoader
 	  selection = 0;
 
 	  for( int i = 0; i < effects.length; i++ )
-		if( null != effects[ i ] )
-		    effects[ i ].reset();
+		effects[ i ].reset();
 
 	  player.position[ 0 ] = Fix.ToFixed( 40 );
 	  player.position[ 1 ] = Fix.ToFixed( 200 );

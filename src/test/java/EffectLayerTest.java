@@ -96,18 +96,6 @@ public class EffectLayerTest {
         return rgb[0] & 0xFFFFFF;
     }
 
-    int lit() {
-        int count = 0;
-        for (int x = 0; x < 240; x++) {
-            for (int y = 0; y < 320; y++) {
-                if (pixel(x, y) != 0) {
-                    count++;
-                }
-            }
-        }
-        return count;
-    }
-
     @Test
     public void particleChannelsSpawnOncePerIntervalAtTheirOffset() throws Exception {
         EffectLayer particles = new Layer(PARTICLES, 0, 1, 1000).count(1).ints(1).count(20).ints(3 * ONE, 4 * ONE, 0).load();
@@ -213,9 +201,9 @@ public class EffectLayerTest {
         EffectState state = started(sprite, at(50, 50));
         state.elapsed = 150;
         sprite.render(state, g, 1);
-        assertEquals(0, lit());
+        assertEquals(0, Phone.lit(frame));
         sprite.render(state, g, 2);
-        assertEquals(100, lit());
+        assertEquals(100, Phone.lit(frame));
         assertTrue(pixel(50, 50) != 0);
 
         // at 1250 ms the path draws its sprite at 1250 % 400 = 50 ms: the first frame, 6 by 6
@@ -224,7 +212,7 @@ public class EffectLayerTest {
         state = started(path, at(100, 100));
         state.elapsed = 1250;
         path.render(state, g, 1);
-        assertEquals(36, lit());
+        assertEquals(36, Phone.lit(frame));
         assertEquals(1250, state.elapsed);
     }
 
@@ -237,7 +225,7 @@ public class EffectLayerTest {
         // half of z shifts x and y
         EffectState state = started(square, new int[] {50 * ONE, 60 * ONE, 20 * ONE});
         square.render(state, g, 0);
-        assertEquals(16, lit());
+        assertEquals(16, Phone.lit(frame));
         assertEquals(0x00FF00, pixel(60, 70));
 
         // the trail runs 8 back from where it is, along the way it came

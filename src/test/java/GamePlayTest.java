@@ -16,18 +16,6 @@ public class GamePlayTest {
         return count;
     }
 
-    static int lit(Image image) {
-        int[] pixels = new int[image.getWidth() * image.getHeight()];
-        image.getRGB(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
-        int count = 0;
-        for (int i = 0; i < pixels.length; i++) {
-            if ((pixels[i] & 0xFFFFFF) != 0) {
-                count++;
-            }
-        }
-        return count;
-    }
-
     @Test
     public void fireShootsTheEffectsAndTheRightSoftKeyLeavesPlay() throws Exception {
         Phone.start();
@@ -53,7 +41,7 @@ public class GamePlayTest {
         g.setColor(0);
         g.fillRect(0, 0, 240, 320);
         Game.renderEffects(g);
-        assertTrue(lit(frame) > 0);
+        assertTrue(Phone.lit(frame) > 0);
 
         for (int i = 0; i < 20; i++) {
             Game.updateEffects(100);

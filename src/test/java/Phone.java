@@ -3,6 +3,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Image;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -72,5 +73,20 @@ final class Phone {
     static void choose(int item) throws Exception {
         select(item);
         press(FIRE);
+    }
+
+    /**
+     * Counts the pixels of an image that are not black.
+     */
+    static int lit(Image image) {
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getRGB(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        int count = 0;
+        for (int i = 0; i < pixels.length; i++) {
+            if ((pixels[i] & 0xFFFFFF) != 0) {
+                count++;
+            }
+        }
+        return count;
     }
 }
