@@ -86,10 +86,10 @@ final class Game extends Canvas implements Runnable, ResourceLoader
     {
 	  SDKUtils.midlet = gameInstance.midlet;
 
-	  // the header and the chunks that follow it are texts 0 to NUM_CHUNKS
+	  // the NUM_CHUNKS chunks, the header first, are texts 0 to NUM_CHUNKS - 1
 	  strings = new String[ Strings.MAX_STRING_ARRAY_SIZE ];
 	  int count = 0;
-	  for( int text = IStringConstants.CHUNK_HDR; text <= IStringConstants.NUM_CHUNKS; text++ )
+	  for( int text = IStringConstants.CHUNK_HDR; text < IStringConstants.NUM_CHUNKS; text++ )
 	  {
 		final String[] lines = SDKUtils.readText( text );
 		System.arraycopy( lines, 0, strings, count, lines.length );

@@ -421,5 +421,5 @@ public static final int INPUT_NAME_CAPTION							= 346;
 public static final int MAX_STRING_ARRAY_SIZE						= 347;
 
 // number of chunks
-public static final int NUM_CHUNKS										= 2;
+public static final int NUM_CHUNKS										= 3;
 }

@@ -33,7 +33,14 @@ final class MoreGamesScreen extends SDKMoreGames
 		if( null == s )
 		     return null;
 
-		return Image.createImage( s );
+		try
+		{
+		      return Image.createImage( s );
+		}
+		finally
+		{
+		      s.close();
+		}
 	  }
 	  catch( IOException e )
 	  {

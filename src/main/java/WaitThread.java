@@ -12,11 +12,11 @@ final class WaitThread implements Runnable
                 try
                 {
                     // Each notify runs the pending command once. It is reset to -1 even if
-                    // handling throws.
+                    // handling throws, and the error is printed.
                     Game.waitLock.wait();
                     Game.handleCommand(Game.pendingCommand);
                 }
-                catch(Exception e) {}
+                catch(Exception e) { e.printStackTrace(); }
                 finally
                 {
                     Game.pendingCommand = -1;

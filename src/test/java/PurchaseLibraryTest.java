@@ -3,7 +3,10 @@ import static org.junit.Assert.*;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 
+import javax.microedition.lcdui.Font;
+
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 import com.download.BinaryDecoder;
 import com.download.GameEngine;
@@ -134,14 +137,22 @@ public class PurchaseLibraryTest {
             Thread.sleep(200);
             int top = page.textY;
 
-            // nothing is above the first line
+            // nothing is above the first line; each press moves 1 px further than the last
             Phone.press(Phone.UP);
             Thread.sleep(200);
             assertEquals(top, page.textY);
             Phone.press(Phone.DOWN);
-            Phone.waitUntil(() -> page.textY == top - 1);
-            Phone.press(Phone.UP);
-            Phone.waitUntil(() -> page.textY == top);
+            Phone.waitUntil(() -> page.textY == top - 2);
+            Phone.press(Phone.DOWN);
+            Phone.waitUntil(() -> page.textY == top - 5);
+            Thread.sleep(200);
+
+            // with both arrows shown, a tap on the down arrow's left part scrolls down
+            int bar = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM).getHeight() + 6;
+            MIDletBridge.getMIDletAccess(Game.gameInstance.midlet).getDisplayAccess()
+                    .pointerPressed(engine.getWidth() / 2 + 2, engine.getHeight() - bar / 2);
+            Phone.waitUntil(() -> page.textY != top - 5);
+            assertEquals(top - 9, page.textY);
 
             Phone.press(Phone.RIGHT_SOFT);
             assertEquals(8, engine.getSelectedIndex());

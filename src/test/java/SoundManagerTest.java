@@ -1,6 +1,7 @@
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Vector;
 
@@ -131,5 +132,21 @@ public class SoundManagerTest {
 
         sound.setSoundVolume(80);
         assertEquals(80, level[0]);
+
+        // a player with no volume control still plays, and is stopped and closed at release
+        Vector<String> calls = new Vector<>();
+        Player bare = (Player) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {Player.class},
+                (proxy, method, args) -> calls.add(method.getName()) && method.getName().equals("getState") ? Player.STARTED : null);
+        playerField.set(sound, bare);
+        current.set(sound, -1);
+        Method start = sound.getClass().getDeclaredMethod("startPlayback", int.class);
+        Method release = sound.getClass().getDeclaredMethod("releasePlayer", int.class);
+        start.setAccessible(true);
+        release.setAccessible(true);
+        start.invoke(sound, Sounds.SND_MUSIC_THEME);
+        assertEquals(Sounds.SND_MUSIC_THEME, current.get(sound));
+        sound.setSoundVolume(60);
+        release.invoke(sound, Sounds.SND_MUSIC_THEME);
+        assertTrue(calls.contains("stop") && calls.contains("close"));
     }
 }

@@ -74,6 +74,7 @@ public final class GameEngine extends Canvas implements Runnable {
     public final void setModel(MenuModel menuModel) {
         this.animOffset = 0;
         this.itemIndex = 0;
+        this.scrollSpeed = 0;
         this.model = menuModel;
         this.needsLayout = true;
     }
@@ -174,7 +175,7 @@ public final class GameEngine extends Canvas implements Runnable {
             int lineHeight = font.getHeight() + 3;
             int cursor = -1;
             int x = left + 2;
-            this.frameCounter = this.frameCounter == 41 ? 0 : this.frameCounter++;
+            this.frameCounter = this.frameCounter == 41 ? 0 : this.frameCounter + 1;
             for (int n = 0; n < text.length; n++) {
                 int advance = font.charWidth(text[n]) + 2;
                 if (text[n] != '\r') {
@@ -275,14 +276,15 @@ public final class GameEngine extends Canvas implements Runnable {
         // Both arrow boxes are reset to zero width each frame, so a hidden arrow cannot be tapped.
         setHitBox(3, 0, 0, 0, this.barHeight, 1024);
         setHitBox(4, 0, 0, 0, this.barHeight, 1024);
-        // The up arrow appears only once the content has scrolled above the title bar.
+        // The up arrow appears only once the content has scrolled above the title bar. Its box
+        // reaches 12 px left of it, as the down arrow's reaches 12 px right of that one.
         if (this.model.cursorY < this.rowHeight) {
-            setHitBox(3, (this.width >> 1) - this.barHeight, (this.height - this.barHeight) + 3, this.barHeight + 12, this.barHeight, 1024);
+            setHitBox(3, (this.width >> 1) - this.barHeight - 12, (this.height - this.barHeight) + 3, this.barHeight + 12, this.barHeight, 1024);
             graphics.setClip(this.hitBoxes[3][0], this.hitBoxes[3][1], this.hitBoxes[3][2], this.hitBoxes[3][3]);
             if (this.leftPressed) {
                 applyThemeColor(graphics, 0);
             }
-            graphics.fillTriangle(this.hitBoxes[3][0] + ((this.hitBoxes[3][2] - 12) / 2), this.hitBoxes[3][1], this.hitBoxes[3][0], this.height - 3, this.hitBoxes[3][0] + this.hitBoxes[3][3], this.height - 3);
+            graphics.fillTriangle(this.hitBoxes[3][0] + 12 + ((this.hitBoxes[3][2] - 12) / 2), this.hitBoxes[3][1], this.hitBoxes[3][0] + 12, this.height - 3, this.hitBoxes[3][0] + 12 + this.hitBoxes[3][3], this.height - 3);
         }
         applyThemeColor(graphics, 3);
         // The down arrow appears when the content is taller than the area above the panel, or when
@@ -405,8 +407,8 @@ public final class GameEngine extends Canvas implements Runnable {
     }
 
     /**
-     * Soft-key and fire actions need a non-zero i2. Because scrollSpeed is reset at the end of
-     * every call, each arrow press moves the content by 1 px.
+     * Soft-key and fire actions need a non-zero i2. Each arrow press moves the content 1 px
+     * further than the one before, up to maxSteps px, until setModel starts a new screen.
      */
     private void handleAction(int i, int i2) {
         if (this.model != null) {
@@ -438,7 +440,6 @@ public final class GameEngine extends Canvas implements Runnable {
                     this.model.selectedIndex = i == 1030 ? this.model.buttonIds[1] : this.model.buttonIds[0];
                 }
             }
-            this.scrollSpeed = 0;
             this.rightPressed = false;
             this.leftPressed = false;
         }

@@ -136,8 +136,10 @@ public class SDKSoundManagerMIDP2 extends SDKSoundManager {
             //Set the volume on the control (assuming the player started up ok)
             VolumeControl vc = (VolumeControl) player.getControl("VolumeControl");
             // getSoundVolume() returns a 0–100 percentage, the range VolumeControl.setLevel()
-            // accepts.
-            vc.setLevel(getSoundVolume());
+            // accepts. A player may offer no volume control.
+            if (vc != null) {
+                vc.setLevel(getSoundVolume());
+            }
 
             // Set only after a successful start. If starting fails, currentSoundId keeps its
             // previous value, which is -1 after a successful release.
@@ -169,7 +171,9 @@ public class SDKSoundManagerMIDP2 extends SDKSoundManager {
         }
 
             VolumeControl vc = (VolumeControl) player.getControl("VolumeControl");
-            vc.setLevel(getSoundVolume());
+            if (vc != null) {
+                vc.setLevel(getSoundVolume());
+            }
     }
 
     /**
