@@ -51,9 +51,11 @@ final class Phone {
      * command it gave has been carried out.
      */
     static void press(int keyCode) throws Exception {
+        // taken first: a key that ends the MIDlet clears its context
+        Display display = display();
         MIDletBridge.getMIDletAccess(Game.gameInstance.midlet).getDisplayAccess().keyPressed(keyCode);
         CountDownLatch handled = new CountDownLatch(1);
-        display().callSerially(handled::countDown);
+        display.callSerially(handled::countDown);
         handled.await(10, TimeUnit.SECONDS);
         waitUntil(() -> Game.pendingCommand == -1);
     }
