@@ -7,10 +7,10 @@ final class ControlHandler implements GameControl
 	Game.inGame = false;
 	Game.paused = false;
 
-	// Flags are cleared first. exit and breakMainMenu both return to screen 4, while success goes
-	// to 11.
+	// Flags are cleared first. exit and breakMainMenu both return to the menu, while success goes
+	// back to play.
 	Game.resetState();
-	Game.showScreen( 4 );
+	Game.showScreen( Game.SCREEN_MENU );
     }
 
     public final void exit()
@@ -19,7 +19,7 @@ final class ControlHandler implements GameControl
 	  Game.paused = false;
 
 	  Game.resetState();
-	  Game.showScreen( 4 );
+	  Game.showScreen( Game.SCREEN_MENU );
     }
 
     public final void startActivator()
@@ -32,6 +32,6 @@ final class ControlHandler implements GameControl
 	  Game.paused = false;
 	
 	  Game.resetState();
-	  Game.showScreen( 11 );
+	  Game.showScreen( Game.SCREEN_PLAY );
     }
 }

@@ -1,3 +1,4 @@
+import com.ea.sdk.SDKAutoConstants;
 import com.ea.sdk.SDKMoreGames;
 import com.ea.sdk.SDKUtils;
 
@@ -11,8 +12,8 @@ final class MoreGamesScreen extends SDKMoreGames
 {
     MoreGamesScreen( final int width, final int height )
     {
-	  // The given size is ignored. It stays fixed at 240x320, matching paintBackground.
-	  super( 240, 320 );
+	  // The given size is ignored. It stays fixed at the device's screen size, matching paintBackground.
+	  super( SDKAutoConstants.getScreenWidth(), SDKAutoConstants.getScreenHeight() );
     }
     /*
 	Loads "/<name>_<suffix>.png", falling back to "/<name>.png".
@@ -50,8 +51,8 @@ final class MoreGamesScreen extends SDKMoreGames
 
     public final void paintBackground( Graphics g )
     {
-	  g.setColor( 0 );
-	  g.fillRect( 0, 0, 240, 320 );
+	  g.setColor( Colors.BLACK );
+	  g.fillRect( 0, 0, SDKAutoConstants.getScreenWidth(), SDKAutoConstants.getScreenHeight() );
     }
 
     public final void startGame()
