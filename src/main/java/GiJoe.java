@@ -6,18 +6,18 @@ import javax.microedition.lcdui.Font;
  * Главный класс, ответственный за запуск игры
  */
 public final class GiJoe extends HAppLib implements Runnable {
-    // маленький шрифт
-    public static Font smallFont1 = Font.getFont( Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL );
-    public static Font smallFont2 = Font.getFont( Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM );
-    public static Font smallFont3 = Font.getFont( Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE );
+    // системные шрифты
+    public static Font systemSmallFont = Font.getFont( Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL );
+    public static Font systemMediumFont = Font.getFont( Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM );
+    public static Font systemLargeFont = Font.getFont( Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE );
     /**
      * Picks the shorter of the SIZE_SMALL and SIZE_LARGE fonts; the medium font is not compared.
      */
     public static Font smallFont =
-        ((smallFont1.getHeight() < smallFont3.getHeight()) ? smallFont1 : smallFont3);
+        ((systemSmallFont.getHeight() < systemLargeFont.getHeight()) ? systemSmallFont : systemLargeFont);
 
     // высота окна шрифта
-    public static int fontHeight = smallFont1.getHeight() + 2;
+    public static int fontHeight = systemSmallFont.getHeight() + 2;
 
     public static int charWidth = smallFont.charWidth( '哈' );
 
@@ -59,7 +59,7 @@ public final class GiJoe extends HAppLib implements Runnable {
             Game.init();
 
             game.start();
- } catch( Exception ex ) {
+        } catch( Exception ex ) {
             ex.printStackTrace();
         }
     }
