@@ -65,17 +65,17 @@ final class EffectLayer implements EffectTypes
 		segments = new int[ in.readShort() ][];
 		// There are four ints per segment: [0] the path type, [1] a time offset, and [2] and [3]
 		// the setValue ids for the two outputs.
-		counters = new int[ segments.length * 4 ];
+		segmentHeaders = new int[ segments.length * 4 ];
 
 		for( int i = 0; i < segments.length; i++ )
 		{
-		    counters[ i << 2 ] = in.readInt();
-		    counters[ ( i << 2 ) + 1 ] = in.readInt();
-		    counters[ ( i << 2 ) + 2 ] = in.readInt();
-		    counters[ ( i << 2 ) + 3 ] = in.readInt();
+		    segmentHeaders[ i << 2 ] = in.readInt();
+		    segmentHeaders[ ( i << 2 ) + 1 ] = in.readInt();
+		    segmentHeaders[ ( i << 2 ) + 2 ] = in.readInt();
+		    segmentHeaders[ ( i << 2 ) + 3 ] = in.readInt();
 
-		    // The segment holds (base, spread) pairs. start() writes one weight per pair into a
-		    // weightSets row of four, so a segment has at most four pairs.
+		    // The segment holds (base, spread) pairs. start() writes one value per pair into a
+		    // segmentValues row of four, so a segment has at most four pairs.
 		    segments[ i ] = new int[ 2 * in.readShort() ];
 
 		    for( int a = 0; a < segments[ i ].length; a++ )
@@ -107,24 +107,25 @@ final class EffectLayer implements EffectTypes
     final void start( EffectState effect, int[] staticValue, Object effectTarget )
     {
 	  /*
-	   *  The velocity starts at the target position; a static value,
-	   *  when given, is mixed in or replaces it depending on the mode.
+	   *  The offset starts at the target position; a static value,
+	   *  when given, is taken relative to the target or replaces it,
+	   *  depending on the mode.
 	   */
 
 	  effect.target = effectTarget;
-	  Game.vecCopy( effect.velocity, effect.resolveTarget() );
+	  Game.vecCopy( effect.offset, effect.resolveTarget() );
 
 	  if( null != staticValue )
 		switch( mode )
 		{
 		case 0:
 
-		    Game.vecMix( effect.velocity, staticValue, effect.resolveTarget() );
+		    Game.vecSub( effect.offset, staticValue, effect.resolveTarget() );
 		    break;
 
 		case 1:
 
-		    Game.vecCopy( effect.velocity, staticValue );
+		    Game.vecCopy( effect.offset, staticValue );
 		    break;
 		}
 
@@ -132,9 +133,9 @@ final class EffectLayer implements EffectTypes
 	   *  remember the start position
 	   */
 
-	  computeBasis( effect, effect.acceleration );
+	  computeBasis( effect, effect.lastPosition );
 
-	  // At this point acceleration holds the start position. The trail layer uses it as its last
+	  // At this point lastPosition holds the start position. The trail layer uses it as its last
 	  // recorded point.
 	  switch( kind )
 	  {
@@ -142,23 +143,22 @@ final class EffectLayer implements EffectTypes
 
 	      for( int a = 0; a < segments.length; a++ )
 	      {
-		  final int[] segA = segments[ a ];
-		  final int[] weight = effect.weightSets[ a ];
+		  final int[] segment = segments[ a ];
+		  final int[] values = effect.segmentValues[ a ];
 
-		  for( int s = 0; s < segA.length; s += 2 )
+		  for( int s = 0; s < segment.length; s += 2 )
 		  {
-		      final int d = segA[ s + 1 ];
-		      final int v = Game.sine( d << 1 ) - d;
+		      final int spread = segment[ s + 1 ];
 
-		      weight[ s / 2 ] = segA[ s ] + v;
+		      values[ s / 2 ] = segment[ s ] + Game.sine( spread << 1 ) - spread;
 		  }
 
-		  // For the spiral type, weight[3] is overwritten with the offset that update() adds.
-		  switch( counters[ a << 2 ] )
+		  // For the spiral type, values[3] is overwritten with the offset that update() adds.
+		  switch( segmentHeaders[ a << 2 ] )
 		  {
 		  case 2:
 
-		      weight[ 3 ] = -Game.lerp3( weight[ 2 ], weight[ 0 ], weight[ 1 ] );
+		      values[ 3 ] = -Game.lerp3( values[ 2 ], values[ 0 ], values[ 1 ] );
 		      break;
 		  }
 	      }
@@ -184,20 +184,20 @@ final class EffectLayer implements EffectTypes
 
 		for( int i = 0; i < channels.length; i++ )
 		{
-		    final int[] weight = effect.weights;
+		    final int[] countdown = effect.countdowns;
 		    final int[] chan = channels[ i ];
 
 		    Game.vecAdd( dirBuf, posBuf, chan );
 
-		    weight[ i ] -= milliseconds;
+		    countdown[ i ] -= milliseconds;
 
 		    // One spawn happens per interval consumed. With countdown 5, step 50 and interval 20,
 		    // the countdown goes to -45, three spawns occur, and it ends at 15. The interval must
 		    // be positive or this loop never ends.
-		    while( weight[ i ] < 0 )
+		    while( countdown[ i ] < 0 )
 		    {
 			Game.spawn( chan[ 3 ], dirBuf, effect.target );
-			weight[ i ] += chan[ 4 ];
+			countdown[ i ] += chan[ 4 ];
 		    }
 		}
 
@@ -206,64 +206,56 @@ final class EffectLayer implements EffectTypes
 	  // path segments write values into the state, then the sub effect runs
 	  case 2:
 	  {
-		final int last = effect.elapsed +milliseconds;
+		final int last = effect.elapsed + milliseconds;
 
 		for( int i = 0; i < segments.length; i++ )
 		{
-		    int rT = 0, rX, rY = 0; 
+		    int first = 0, second = 0;
 
-		    final int PATH = i << 2;
-		    // Rates are per 1024 ms. For example, rate 2048 at T 500 gives 1000.
-		    final int T = counters[ PATH +1 ] +last;
-		    final int Xs = counters[ PATH ];
-		    final int a = counters[ PATH +2 ];
-		    final int b = counters[ PATH +3 ];
-		    final int[] coords = effect.weightSets[ i ];
+		    final int header = i << 2;
+		    // Rates are per 1024 ms. For example, rate 2048 at time 500 gives 1000.
+		    final int time = segmentHeaders[ header + 1 ] + last;
+		    final int pathType = segmentHeaders[ header ];
+		    final int firstId = segmentHeaders[ header + 2 ];
+		    final int secondId = segmentHeaders[ header + 3 ];
+		    final int[] values = effect.segmentValues[ i ];
 
-		    switch( Xs )
+		    switch( pathType )
 		    {
 		    // linear
-		    case 0: rX = ( coords[ 0 ] * T ) >> 10;
-					  rT = rX + coords[ 1 ];
+		    case 0: first = ( ( values[ 0 ] * time ) >> 10 ) + values[ 1 ];
 					  break;
 
 		    // circular path
-		    case 1:	Game.rotate( coords[ 0 ], ( coords[ 1 ] * T ) >> 10 );
-						rT = Game.rotX;
-						rY = Game.rotY;
+		    case 1:	Game.rotate( values[ 0 ], ( values[ 1 ] * time ) >> 10 );
+						first = Game.rotX;
+						second = Game.rotY;
 						break;
 
 		    // spiral path
 		    case 2: 
 		    {
-			      // This equals T*64.
-			      final int R = ( T *  65536 ) >> 10;
+			      // This equals time*64.
+			      final int progress = ( time * Consts.REAL_1 ) >> 10;
 			      
-			      rT = Game.lerp3( coords[ 2 ] +R, coords[ 0 ], coords[ 1 ] ) + coords[ 3 ];
-			      rX = rT;
+			      first = Game.lerp3( values[ 2 ] + progress, values[ 0 ], values[ 1 ] ) + values[ 3 ];
 			      break;
 		    }
 
 		    // ping-pong
 		    case 3:
 		    {
-			final int absCmp = Game.cosine( ( T * coords[ 0 ] ) >> 10 );
-			final int cmp =  Math.abs( absCmp );
-			final int delta = coords[ 1 ];
-			final int weight = coords[ 2 ];
-			final int scaleVal = Game.scale( delta, cmp );
-			final int easeVal = Game.ease( ( T * weight )  >> 10 );
+			final int wave = Math.abs( Game.cosine( ( time * values[ 0 ] ) >> 10 ) );
 			
-			rX = Game.scale( scaleVal, easeVal ); 
-			rT = rX;
+			first = Game.scale( Game.scale( values[ 1 ], wave ), Game.ease( ( time * values[ 2 ] ) >> 10 ) ); 
 			break;
 		    }
 		    default: break;
 		    }
 		    
 		    // The second output is still 0 unless the path is circular.
-		    effect.setValue( a, rT );
-		    effect.setValue( b, rY  );
+		    effect.setValue( firstId, first );
+		    effect.setValue( secondId, second );
 		}
 
 		// run the sub effect at the time wrapped to its duration
@@ -307,8 +299,8 @@ final class EffectLayer implements EffectTypes
 
 		// Coordinates are 16.16. Half of z shifts both x and y, and + binds before >>. For
 		// example, x 5.0 with z 2.0 gives screen x 6.
-		Game.drawFrame( backBuffer, fx[ id ], ( posBuf[ 0 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ), 
-							( posBuf[ 1 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ) );
+		Game.drawFrame( backBuffer, fx[ id ], ( posBuf[ 0 ] + ( posBuf[ 2 ] >> 1 ) >> Consts.REAL_BITS ), 
+							( posBuf[ 1 ] + ( posBuf[ 2 ] >> 1 ) >> Consts.REAL_BITS ) );
 
 		break;
 
@@ -319,8 +311,8 @@ final class EffectLayer implements EffectTypes
 
 		backBuffer.setColor( color );
 
-		backBuffer.fillRect( ( posBuf[ 0 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ) - ( size / 2 ), 
-							( posBuf[ 1 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ) - ( size / 2 ), size, size );
+		backBuffer.fillRect( ( posBuf[ 0 ] + ( posBuf[ 2 ] >> 1 ) >> Consts.REAL_BITS ) - ( size / 2 ), 
+							( posBuf[ 1 ] + ( posBuf[ 2 ] >> 1 ) >> Consts.REAL_BITS ) - ( size / 2 ), size, size );
 
 		break;
 
@@ -331,15 +323,15 @@ final class EffectLayer implements EffectTypes
 
 		// The recorded point only follows once it is more than 64 away, so small moves keep the
 		// line's direction.
-		final int mag = Game.vecMagnitude( posBuf[ 0 ] - effect.acceleration[ 0 ], posBuf[ 1 ] - effect.acceleration[ 1 ], posBuf[ 2 ] - effect.acceleration[ 2 ] );
-		Game.vecScaleAdd( dirBuf, effect.acceleration, posBuf, -mag, 0, -lineLength );
+		final int mag = Game.vecMagnitude( posBuf[ 0 ] - effect.lastPosition[ 0 ], posBuf[ 1 ] - effect.lastPosition[ 1 ], posBuf[ 2 ] - effect.lastPosition[ 2 ] );
+		Game.vecScaleAdd( dirBuf, effect.lastPosition, posBuf, -mag, 0, -lineLength );
 
 		if( mag > 64 )
-			Game.vecCopy( effect.acceleration, posBuf );
+			Game.vecCopy( effect.lastPosition, posBuf );
 
 		backBuffer.setColor( color );
-		backBuffer.drawLine( ( dirBuf[ 0 ] + ( dirBuf[ 2 ] >> 1 ) >> 16 ), ( dirBuf[ 1 ] + ( dirBuf[ 2 ] >> 1 ) >> 16 ),
-				 ( posBuf[ 0 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ), ( posBuf[ 1 ] + ( posBuf[ 2 ] >> 1 ) >> 16 ) );
+		backBuffer.drawLine( ( dirBuf[ 0 ] + ( dirBuf[ 2 ] >> 1 ) >> Consts.REAL_BITS ), ( dirBuf[ 1 ] + ( dirBuf[ 2 ] >> 1 ) >> Consts.REAL_BITS ),
+				 ( posBuf[ 0 ] + ( posBuf[ 2 ] >> 1 ) >> Consts.REAL_BITS ), ( posBuf[ 1 ] + ( posBuf[ 2 ] >> 1 ) >> Consts.REAL_BITS ) );
 
 		break;
 
@@ -349,7 +341,7 @@ final class EffectLayer implements EffectTypes
 		// the sub effect runs at the time wrapped to its duration
 
 		final int last = effect.elapsed;
-		final int sub = subEffect.mode;
+		final byte subMode = subEffect.mode;
 
 		effect.elapsed %= subEffect.duration;
 
@@ -360,7 +352,7 @@ final class EffectLayer implements EffectTypes
 
 		// restore the sub effect's mode and the elapsed time
 
-		subEffect.mode = ( byte )sub;
+		subEffect.mode = subMode;
 		effect.elapsed = last;
 
 		break;
@@ -375,9 +367,9 @@ final class EffectLayer implements EffectTypes
 	  /*
 	   *  The basis depends on the mode:
 	   *
-	   *  0: velocity plus the target position
+	   *  0: offset plus the target position
 	   *
-	   *  1: velocity alone
+	   *  1: offset alone
 	   *
 	   *  The result is offset by the origin.
 	   */
@@ -388,12 +380,12 @@ final class EffectLayer implements EffectTypes
 	{
 	case 0:
 
-	    Game.vecAdd( basis, effect.velocity, effect.resolveTarget() );
+	    Game.vecAdd( basis, effect.offset, effect.resolveTarget() );
 	    break;
 
 	case 1:
 
-	    basis = effect.velocity;
+	    basis = effect.offset;
 	    break;
 	}
 
@@ -401,7 +393,7 @@ final class EffectLayer implements EffectTypes
 	Game.vecAdd( place, basis, effect.origin );
     }
 
-    private int[] counters;
+    private int[] segmentHeaders;
     private int[][] segments;
 
     // specific params for the layer instance

@@ -7,21 +7,22 @@ final class EffectState implements EffectTypes
     EffectLayer owner;
 
     int[] origin = new int[3];
-    int[] velocity = new int[3];
+    int[] offset = new int[3];
 
     /**
-     * The weights hold one countdown per emitter channel; a channel spawns while its countdown is below zero,
-     * and the channel rate is added back each time.
+     * The position at the start, then the trail's last recorded point.
      */
-    int[] acceleration = new int[3];
+    int[] lastPosition = new int[3];
     /**
-     * These sizes cap a layer at 8 channels, 8 segments and 4 weights per segment.
+     * One countdown per emitter channel; a channel spawns while its countdown is below zero,
+     * and the channel rate is added back each time. These sizes cap a layer at 8 channels, 8 segments
+     * and 4 values per segment.
      */
-    int[] weights = new int[8];
-    int[][] weightSets = new int[8][4];
+    int[] countdowns = new int[8];
+    int[][] segmentValues = new int[8][4];
 
     /**
-     * scale values, reset to 65536
+     * scale values, reset to 1.0
      */
 
     private int[] scaleVec = new int[3];
@@ -47,19 +48,18 @@ final class EffectState implements EffectTypes
 
 	target = null;
 
-	Game.vecZero( velocity );
-	Game.vecZero( acceleration );
+	Game.vecZero( offset );
+	Game.vecZero( lastPosition );
 	Game.vecZero( origin );
 
-	// 65536 is the unit value in the 16.16 format.
-	scaleVec[ 0 ] = scaleVec[ 1 ] = scaleVec[ 2 ] = 65536;
+	scaleVec[ 0 ] = scaleVec[ 1 ] = scaleVec[ 2 ] = Consts.REAL_1;
 
-	for( int i = 0; i < weights.length; i++ )
-	    weights[ i ] = 0;
+	for( int i = 0; i < countdowns.length; i++ )
+	    countdowns[ i ] = 0;
 
-	for( int i = 0; i < weightSets.length; i++ )
-	      for( int a = 0; a < weightSets[ i ].length; a++ )
-		  weightSets[ i ][ a ] = 0;
+	for( int i = 0; i < segmentValues.length; i++ )
+	      for( int a = 0; a < segmentValues[ i ].length; a++ )
+		  segmentValues[ i ][ a ] = 0;
     }
 
     /**

@@ -405,7 +405,7 @@ final class Game extends Canvas implements Runnable, ResourceLoader
 	  {
 		// the player: a plain block standing on its position
 		g.setColor( Colors.GREEN );
-		g.fillRect( ( player.position[ 0 ] >> 16 ) - 10, ( player.position[ 1 ] >> 16 ) - 40, 20, 40 );
+		g.fillRect( ( player.position[ 0 ] >> Consts.REAL_BITS ) - 10, ( player.position[ 1 ] >> Consts.REAL_BITS ) - 40, 20, 40 );
 
 		renderEffects( g );
 
@@ -496,7 +496,7 @@ final class Game extends Canvas implements Runnable, ResourceLoader
     /**
      * dst = a - b: the position a seen from b, so that b + dst is a again.
      */
-    static void vecMix( int[] dst, int[] a, int[] b )
+    static void vecSub( int[] dst, int[] a, int[] b )
     {
 	  dst[ 0 ] = a[ 0 ] - b[ 0 ];
 	  dst[ 1 ] = a[ 1 ] - b[ 1 ];
@@ -547,7 +547,7 @@ final class Game extends Canvas implements Runnable, ResourceLoader
 
     static int cosine( int angle )
     {
-	  return ( int )( Math.cos( angle / 65536.0 ) * 65536 );
+	  return ( int )( Math.cos( angle / 65536.0 ) * Consts.REAL_1 );
     }
 
     /**
@@ -566,8 +566,8 @@ final class Game extends Canvas implements Runnable, ResourceLoader
     static int lerp3( int t, int a, int b )
     {
 	  final long u = ( ( long )( Consts.REAL_1 - t ) * t ) >> 15;
-	  final long tt = ( ( long )t * t ) >> 16;
-	  return ( int )( ( u * a + tt * b ) >> 16 );
+	  final long tt = ( ( long )t * t ) >> Consts.REAL_BITS;
+	  return ( int )( ( u * a + tt * b ) >> Consts.REAL_BITS );
     }
 
     /**
@@ -575,7 +575,7 @@ final class Game extends Canvas implements Runnable, ResourceLoader
      */
     static int scale( int a, int b )
     {
-	  return ( int )( ( ( long )a * b ) >> 16 );
+	  return ( int )( ( ( long )a * b ) >> Consts.REAL_BITS );
     }
 
     /**

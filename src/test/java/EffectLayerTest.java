@@ -101,15 +101,15 @@ public class EffectLayerTest {
         EffectLayer particles = new Layer(PARTICLES, 0, 1, 1000).count(1).ints(1).count(20).ints(3 * ONE, 4 * ONE, 0).load();
         Game.effectLayers = new EffectLayer[] {particles, square(0xFFFFFF, 2)};
         EffectState state = started(particles, at(10, 20));
-        state.weights[0] = 5;
+        state.countdowns[0] = 5;
 
         assertTrue(particles.update(state, 50));
-        assertEquals(15, state.weights[0]);
+        assertEquals(15, state.countdowns[0]);
         int spawned = 0;
         for (int i = 0; i < Game.effects.length; i++) {
             if (Game.effects[i].owner == Game.effectLayers[1]) {
                 spawned++;
-                assertArrayEquals(at(13, 24), Game.effects[i].velocity);
+                assertArrayEquals(at(13, 24), Game.effects[i].offset);
             }
         }
         assertEquals(3, spawned);
@@ -150,7 +150,7 @@ public class EffectLayerTest {
         EffectLayer path = new Layer(PATH, 0, 1, 1000).ints(1).count(1).segment(0, X, 0, 1000, 100, 0, 0).load();
         int low = Integer.MAX_VALUE, high = Integer.MIN_VALUE;
         for (int i = 0; i < 200; i++) {
-            int rate = started(path, at(0, 0)).weightSets[0][0];
+            int rate = started(path, at(0, 0)).segmentValues[0][0];
             low = Math.min(low, rate);
             high = Math.max(high, rate);
         }
@@ -236,6 +236,6 @@ public class EffectLayerTest {
         trail.render(state, g, 0);
         assertEquals(0xFF0000, pixel(116, 200));
         assertEquals(0, pixel(110, 200));
-        assertArrayEquals(at(120, 200), state.acceleration);
+        assertArrayEquals(at(120, 200), state.lastPosition);
     }
 }
