@@ -68,7 +68,7 @@ public class SDKSoundManager extends Thread {
     public void setCurrentLoop(int count) {
         // Valid counts are 1 or more, or LOOP_FOREVER (-1). Other values are only logged here and
         // are still stored.
-        if (SDKConfig.getDebugEnabled() && ((count < 1) && (count != -1))) {
+        if (SDKConfig.getDebugEnabled() && ((count < 1) && (count != LOOP_FOREVER))) {
             SDKUtils.log("SDKSound::setCurrentLoop::count: " + count + " will result in undefined behavior", 4);
         }
 
@@ -107,43 +107,38 @@ public class SDKSoundManager extends Thread {
 
         //Loaded sounds are cached here, since the ResourceLoader does not check for
         //duplicate resource requests.
-        byte[] sound_content = null;
-
-        int resourceId = soundId;
-        SDKSoundManager inst = this;
+        byte[] soundContent = null;
 
         // soundIds and soundDataList are parallel vectors: the index of an id in one gives its
         // data in the other. They must always be appended together. A null load result is cached
         // as well, so later loads of that id get null without calling the loader again.
-        if ((inst.soundIds.contains(new Integer(resourceId)))) {
+        if (soundIds.contains(new Integer(soundId))) {
             //The resource is available, just return it
-            sound_content = (byte[]) inst.soundDataList.elementAt(inst.soundIds.indexOf(new Integer(resourceId)));
+            soundContent = (byte[]) soundDataList.elementAt(soundIds.indexOf(new Integer(soundId)));
         } else {
-            if (SDKConfig.getDebugEnabled() && (inst.loader == null)) {
+            if (SDKConfig.getDebugEnabled() && (loader == null)) {
                 SDKUtils.log("SDKSound:getResource:No loader set. ***** Don't forget to do setLoader() first! *****", 4);
             }
 
             // setLoader() must have been called first. With no loader, this line throws
             // NullPointerException.
-            sound_content = inst.loader.loadResource(resourceId);
+            soundContent = loader.loadResource(soundId);
 
             //The resource is not available, load it and add it to the cache.
-            inst.soundDataList.addElement(sound_content);
-            inst.soundIds.addElement(new Integer(resourceId));
+            soundDataList.addElement(soundContent);
+            soundIds.addElement(new Integer(soundId));
         }
 
         //DONE WITH THE RESOURCE LOADING PART, PROCEED TO GETTING THE PLAYER.	
-        byte[] contents = sound_content;
-
         if (SDKConfig.getDebugEnabled()) {
-            if (contents == null) {
+            if (soundContent == null) {
                 SDKUtils.log("SDKSound::loadSound::loadResource() returned null for sound " + soundId, 4);
             }
         }
 
         // This overwrites player without releasing the old one, which is why run() calls
         // releasePlayer() before loadSound().
-        player = createPlayer(contents);
+        player = createPlayer(soundContent);
     }
 
     public void unloadSound(int soundId) {
@@ -246,22 +241,21 @@ public class SDKSoundManager extends Thread {
                         continue;
                     }
 
-                    int[] event = (int[]) (eventQueue.elementAt(0));
+                    int[] event = (int[]) eventQueue.elementAt(0);
                     if (event[0] == 0) {
                         int soundId = event[1];
-                        SDKSoundManager inst = this;
 
                         if (SDKConfig.getDebugEnabled()) {
                             SDKUtils.log("SDKSound Try to start the playback for sound :" + soundId, 1);
                         }
 
-                        if (inst.soundEnabled) {
-                            if ((!inst.isPlaying()) || (inst.playbackType != IGNORE_PLAYBACK)) {
+                        if (soundEnabled) {
+                            if ((!isPlaying()) || (playbackType != IGNORE_PLAYBACK)) {
                                 // Releases the previous player first because loadSound() replaces
                                 // the player field.
-                                inst.releasePlayer(inst.currentSoundId);
-                                inst.loadSound(soundId);
-                                inst.startPlayback(soundId);
+                                releasePlayer(currentSoundId);
+                                loadSound(soundId);
+                                startPlayback(soundId);
                             } else {
                                 if (SDKConfig.getDebugEnabled()) {
                                     SDKUtils.log("SDKSound The request of playing sound : " +

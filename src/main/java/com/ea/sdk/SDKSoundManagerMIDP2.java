@@ -97,7 +97,6 @@ public class SDKSoundManagerMIDP2 extends SDKSoundManager {
             player = Manager.createPlayer(inputStream, contentType);
 
             inputStream.close();
-            inputStream = null;
         } catch (Exception e) {
             if (SDKConfig.getDebugEnabled()) {
                 SDKUtils.log("SDKSoundcreatePlayer::Exception while trying to create player: " + e.getMessage(), 4);
@@ -170,10 +169,10 @@ public class SDKSoundManagerMIDP2 extends SDKSoundManager {
             return;
         }
 
-            VolumeControl vc = (VolumeControl) player.getControl("VolumeControl");
-            if (vc != null) {
-                vc.setLevel(getSoundVolume());
-            }
+        VolumeControl vc = (VolumeControl) player.getControl("VolumeControl");
+        if (vc != null) {
+            vc.setLevel(getSoundVolume());
+        }
     }
 
     /**
