@@ -29,14 +29,14 @@ final class EffectLayer implements EffectTypes
 	  switch( kind )
 	  {
 	  // sprite frames
-	  case 0:
+	  case TYPE_Simple:
 
 	      frames = Game.frameTables[ in.readInt() ];
 
 		break;
 
 	  // particle channels
-	  case 1:
+	  case TYPE_Complex:
 
 		channels = new int[ in.readShort() ][];
 
@@ -58,7 +58,7 @@ final class EffectLayer implements EffectTypes
 		break;
 
 	  // path driving a sub effect
-	  case 2:
+	  case TYPE_Dynamic:
 
 		subEffect = Game.effectLayers[ in.readInt() ];
 
@@ -85,7 +85,7 @@ final class EffectLayer implements EffectTypes
 		break;
 
 	  // square
-	  case 3:
+	  case TYPE_Point:
 
 		color = in.readInt();
 		size = in.readUnsignedByte();
@@ -93,7 +93,7 @@ final class EffectLayer implements EffectTypes
 		break;
 
 	  // trail
-	  case 4:
+	  case TYPE_Trace:
 
 		color = in.readInt();
 		lineLength = in.readInt();
@@ -118,12 +118,12 @@ final class EffectLayer implements EffectTypes
 	  if( null != staticValue )
 		switch( mode )
 		{
-		case 0:
+		case SYS_Local:
 
 		    Game.vecSub( effect.offset, staticValue, effect.resolveTarget() );
 		    break;
 
-		case 1:
+		case SYS_World:
 
 		    Game.vecCopy( effect.offset, staticValue );
 		    break;
@@ -139,7 +139,7 @@ final class EffectLayer implements EffectTypes
 	  // recorded point.
 	  switch( kind )
 	  {
-	      case 2:
+	      case TYPE_Dynamic:
 
 	      for( int a = 0; a < segments.length; a++ )
 	      {
@@ -153,10 +153,10 @@ final class EffectLayer implements EffectTypes
 		      values[ s / 2 ] = segment[ s ] + Game.sine( spread << 1 ) - spread;
 		  }
 
-		  // For the spiral type, values[3] is overwritten with the offset that update() adds.
+		  // For the parabolic type, values[3] is overwritten with the offset that update() adds.
 		  switch( segmentHeaders[ a << 2 ] )
 		  {
-		  case 2:
+		  case CT_Parabolic:
 
 		      values[ 3 ] = -Game.lerp3( values[ 2 ], values[ 0 ], values[ 1 ] );
 		      break;
@@ -178,7 +178,7 @@ final class EffectLayer implements EffectTypes
 	  switch( kind )
 	  {
 	  // particle system simulation
-	  case 1:
+	  case TYPE_Complex:
 
 		computeBasis( effect, posBuf );
 
@@ -204,7 +204,7 @@ final class EffectLayer implements EffectTypes
 		break;
 
 	  // path segments write values into the state, then the sub effect runs
-	  case 2:
+	  case TYPE_Dynamic:
 	  {
 		final int last = effect.elapsed + milliseconds;
 
@@ -223,17 +223,17 @@ final class EffectLayer implements EffectTypes
 		    switch( pathType )
 		    {
 		    // linear
-		    case 0: first = ( ( values[ 0 ] * time ) >> 10 ) + values[ 1 ];
+		    case CT_Linear: first = ( ( values[ 0 ] * time ) >> 10 ) + values[ 1 ];
 					  break;
 
 		    // circular path
-		    case 1:	Game.rotate( values[ 0 ], ( values[ 1 ] * time ) >> 10 );
+		    case CT_Polar:	Game.rotate( values[ 0 ], ( values[ 1 ] * time ) >> 10 );
 						first = Game.rotX;
 						second = Game.rotY;
 						break;
 
-		    // spiral path
-		    case 2: 
+		    // parabolic path
+		    case CT_Parabolic: 
 		    {
 			      // This equals time*64.
 			      final int progress = ( time * Consts.REAL_1 ) >> 10;
@@ -242,8 +242,8 @@ final class EffectLayer implements EffectTypes
 			      break;
 		    }
 
-		    // ping-pong
-		    case 3:
+		    // damped ping-pong
+		    case CT_Damping:
 		    {
 			final int wave = Math.abs( Game.cosine( ( time * values[ 0 ] ) >> 10 ) );
 			
@@ -286,7 +286,7 @@ final class EffectLayer implements EffectTypes
 	  switch( kind )
 	  {
 	  // sprite animation
-	  case 0:
+	  case TYPE_Simple:
 
 		if( null == frames || 0 == frames.length )
 		      return;
@@ -305,7 +305,7 @@ final class EffectLayer implements EffectTypes
 		break;
 
 	  // filled square
-	  case 3:
+	  case TYPE_Point:
 
 		computeBasis( effect, posBuf );
 
@@ -317,7 +317,7 @@ final class EffectLayer implements EffectTypes
 		break;
 
 	  // line trailing behind the moving position
-	  case 4:
+	  case TYPE_Trace:
 
 		computeBasis( effect, posBuf );
 
@@ -336,7 +336,7 @@ final class EffectLayer implements EffectTypes
 		break;
 
 	  // render the sub effect with this layer's mode
-	  case 2:
+	  case TYPE_Dynamic:
 
 		// the sub effect runs at the time wrapped to its duration
 
@@ -378,12 +378,12 @@ final class EffectLayer implements EffectTypes
 
 	switch( mode )
 	{
-	case 0:
+	case SYS_Local:
 
 	    Game.vecAdd( basis, effect.offset, effect.resolveTarget() );
 	    break;
 
-	case 1:
+	case SYS_World:
 
 	    basis = effect.offset;
 	    break;

@@ -84,18 +84,18 @@ final class EffectState implements EffectTypes
     {
 	switch( id ) 
 	{
-	case 1:  origin[ 0 ] = value;
+	case VAR_PositionX:  origin[ 0 ] = value;
 			break;
-	case 2:  origin[ 1 ] = value;
+	case VAR_PositionY:  origin[ 1 ] = value;
 			break;
-	case 3:  origin[ 2 ] = value;
+	case VAR_PositionZ:  origin[ 2 ] = value;
 			break;
 
-	case 4:  scaleVec[ 0 ] = value;
+	case VAR_SizeFactorX:  scaleVec[ 0 ] = value;
 			break;
-	case 5:  scaleVec[ 1 ] = value;
+	case VAR_SizeFactorY:  scaleVec[ 1 ] = value;
 			break;
-	case 6:  scaleVec[ 2 ] = value;
+	case VAR_SizeFactorZ:  scaleVec[ 2 ] = value;
 			break;
 	}
     }
