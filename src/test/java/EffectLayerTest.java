@@ -15,9 +15,8 @@ import org.junit.Test;
 /**
  * The rules of each layer kind, on layers written here in the stream order load() reads.
  */
-public class EffectLayerTest {
-    static final int SPRITE = 0, PARTICLES = 1, PATH = 2, SQUARE = 3, TRAIL = 4;
-    static final int X = 1, Y = 2, ONE = 65536;
+public class EffectLayerTest implements EffectTypes {
+    static final int ONE = Consts.REAL_1;
 
     static final class Layer {
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -62,7 +61,7 @@ public class EffectLayerTest {
     }
 
     static EffectLayer square(int color, int size) throws IOException {
-        return new Layer(SQUARE, 0, 1, 100).ints(color).size(size).load();
+        return new Layer(TYPE_Point, BOTTOM, SYS_World, 100).ints(color).size(size).load();
     }
 
     static EffectState started(EffectLayer layer, int[] position) {
@@ -98,7 +97,7 @@ public class EffectLayerTest {
 
     @Test
     public void particleChannelsSpawnOncePerIntervalAtTheirOffset() throws Exception {
-        EffectLayer particles = new Layer(PARTICLES, 0, 1, 1000).count(1).ints(1).count(20).ints(3 * ONE, 4 * ONE, 0).load();
+        EffectLayer particles = new Layer(TYPE_Complex, BOTTOM, SYS_World, 1000).count(1).ints(1).count(20).ints(3 * ONE, 4 * ONE, 0).load();
         Game.effectLayers = new EffectLayer[] {particles, square(0xFFFFFF, 2)};
         EffectState state = started(particles, at(10, 20));
         state.countdowns[0] = 5;
@@ -131,7 +130,7 @@ public class EffectLayerTest {
     @Test
     public void aLinearPathMovesByItsRateAndStopsAtItsDuration() throws Exception {
         Game.effectLayers = new EffectLayer[] {null, square(0xFFFFFF, 2)};
-        EffectLayer path = new Layer(PATH, 0, 1, 1000).ints(1).count(1).segment(0, X, 0, 8 * ONE, 0, 2 * ONE, 0).load();
+        EffectLayer path = new Layer(TYPE_Dynamic, BOTTOM, SYS_World, 1000).ints(1).count(1).segment(CT_Linear, VAR_PositionX, VAR_None, 8 * ONE, 0, 2 * ONE, 0).load();
         EffectState state = started(path, at(0, 0));
 
         assertTrue(path.update(state, 512));
@@ -147,7 +146,7 @@ public class EffectLayerTest {
     @Test
     public void aSpreadPairLandsBetweenBaseMinusAndPlusSpread() throws Exception {
         Game.effectLayers = new EffectLayer[] {null, square(0xFFFFFF, 2)};
-        EffectLayer path = new Layer(PATH, 0, 1, 1000).ints(1).count(1).segment(0, X, 0, 1000, 100, 0, 0).load();
+        EffectLayer path = new Layer(TYPE_Dynamic, BOTTOM, SYS_World, 1000).ints(1).count(1).segment(CT_Linear, VAR_PositionX, VAR_None, 1000, 100, 0, 0).load();
         int low = Integer.MAX_VALUE, high = Integer.MIN_VALUE;
         for (int i = 0; i < 200; i++) {
             int rate = started(path, at(0, 0)).segmentValues[0][0];
@@ -160,9 +159,9 @@ public class EffectLayerTest {
     @Test
     public void theParabolicPolarAndDampedPathsFollowTheirCurves() throws Exception {
         Game.effectLayers = new EffectLayer[] {null, square(0xFFFFFF, 2)};
-        EffectLayer parabola = new Layer(PATH, 0, 1, 3000).ints(1).count(1).segment(2, Y, 0, 10 * ONE, 0, 40 * ONE, 0, ONE / 2, 0).load();
-        EffectLayer circle = new Layer(PATH, 0, 1, 3000).ints(1).count(1).segment(1, X, Y, 10 * ONE, 0, Consts.REAL_PI, 0).load();
-        EffectLayer damped = new Layer(PATH, 0, 1, 3000).ints(1).count(1).segment(3, Y, 0, 0, 0, 20 * ONE, 0, ONE, 0).load();
+        EffectLayer parabola = new Layer(TYPE_Dynamic, BOTTOM, SYS_World, 3000).ints(1).count(1).segment(CT_Parabolic, VAR_PositionY, VAR_None, 10 * ONE, 0, 40 * ONE, 0, ONE / 2, 0).load();
+        EffectLayer circle = new Layer(TYPE_Dynamic, BOTTOM, SYS_World, 3000).ints(1).count(1).segment(CT_Polar, VAR_PositionX, VAR_PositionY, 10 * ONE, 0, Consts.REAL_PI, 0).load();
+        EffectLayer damped = new Layer(TYPE_Dynamic, BOTTOM, SYS_World, 3000).ints(1).count(1).segment(CT_Damping, VAR_PositionY, VAR_None, 0, 0, 20 * ONE, 0, ONE, 0).load();
 
         // the parabola through 0, a and b starts at 0 and, from t 0.5 to 1.5, rises by 60
         EffectState state = started(parabola, at(0, 0));
@@ -193,16 +192,16 @@ public class EffectLayerTest {
     @Test
     public void spritesShowTheFrameOfTheirTimeAndPathsRunTheirSubEffectWrapped() throws Exception {
         Game.frameTables = new short[][][] {{{Frames.TILE_EFFECTS_FLASH_01, Frames.TILE_EFFECTS_FLASH_02, Frames.TILE_EFFECTS_FLASH_11, Frames.TILE_EFFECTS_FLASH_12}}};
-        EffectLayer sprite = new Layer(SPRITE, 2, 1, 400).ints(0).load();
+        EffectLayer sprite = new Layer(TYPE_Simple, TOP, SYS_World, 400).ints(0).load();
         Game.effectLayers = new EffectLayer[] {null, sprite};
-        EffectLayer path = new Layer(PATH, 1, 1, 3000).ints(1).count(0).load();
+        EffectLayer path = new Layer(TYPE_Dynamic, DYNAMIC, SYS_World, 3000).ints(1).count(0).load();
 
         // 150 of 400 ms is the second of four frames, 10 by 10
         EffectState state = started(sprite, at(50, 50));
         state.elapsed = 150;
-        sprite.render(state, g, 1);
+        sprite.render(state, g, DYNAMIC);
         assertEquals(0, Phone.lit(frame));
-        sprite.render(state, g, 2);
+        sprite.render(state, g, TOP);
         assertEquals(100, Phone.lit(frame));
         assertTrue(pixel(50, 50) != 0);
 
@@ -211,7 +210,7 @@ public class EffectLayerTest {
         g.fillRect(0, 0, 240, 320);
         state = started(path, at(100, 100));
         state.elapsed = 1250;
-        path.render(state, g, 1);
+        path.render(state, g, DYNAMIC);
         assertEquals(36, Phone.lit(frame));
         assertEquals(1250, state.elapsed);
     }
@@ -219,12 +218,12 @@ public class EffectLayerTest {
     @Test
     public void squaresAndTrailsDrawAtTheirPosition() throws Exception {
         EffectLayer square = square(0x00FF00, 4);
-        EffectLayer trail = new Layer(TRAIL, 0, 1, 1000).ints(0xFF0000, 8 * ONE).load();
+        EffectLayer trail = new Layer(TYPE_Trace, BOTTOM, SYS_World, 1000).ints(0xFF0000, 8 * ONE).load();
         Game.effectLayers = new EffectLayer[] {square};
 
         // half of z shifts x and y
         EffectState state = started(square, new int[] {50 * ONE, 60 * ONE, 20 * ONE});
-        square.render(state, g, 0);
+        square.render(state, g, BOTTOM);
         assertEquals(16, Phone.lit(frame));
         assertEquals(0x00FF00, pixel(60, 70));
 
@@ -233,7 +232,7 @@ public class EffectLayerTest {
         g.fillRect(0, 0, 240, 320);
         state = started(trail, at(100, 200));
         state.origin[0] = 20 * ONE;
-        trail.render(state, g, 0);
+        trail.render(state, g, BOTTOM);
         assertEquals(0xFF0000, pixel(116, 200));
         assertEquals(0, pixel(110, 200));
         assertArrayEquals(at(120, 200), state.lastPosition);
