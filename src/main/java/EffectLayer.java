@@ -293,13 +293,13 @@ final class EffectLayer implements EffectTypes
 
 		computeBasis( effect, posBuf );
 
-		final short[] fx = frames[0];
+		final short[] frameRow = frames[0];
 		// For example, 8 frames, duration 400 and elapsed 150 give index 3.
-		final int id = ( Math.max( 0, effect.elapsed ) * fx.length ) / duration;
+		final int id = ( Math.max( 0, effect.elapsed ) * frameRow.length ) / duration;
 
 		// Coordinates are 16.16. Half of z shifts both x and y, and + binds before >>. For
 		// example, x 5.0 with z 2.0 gives screen x 6.
-		Game.drawFrame( backBuffer, fx[ id ], ( posBuf[ 0 ] + ( posBuf[ 2 ] >> 1 ) >> Consts.REAL_BITS ), 
+		Game.drawFrame( backBuffer, frameRow[ id ], ( posBuf[ 0 ] + ( posBuf[ 2 ] >> 1 ) >> Consts.REAL_BITS ), 
 							( posBuf[ 1 ] + ( posBuf[ 2 ] >> 1 ) >> Consts.REAL_BITS ) );
 
 		break;

@@ -13,6 +13,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * The game engine. Its canvas shows the main menu (screen 4) and play (screen 11); its thread
@@ -466,8 +467,7 @@ final class Game extends Canvas implements Runnable, ResourceLoader
 	  if( null == rect )
 		return;
 
-	  // 0 is Sprite.TRANS_NONE
-	  g.drawRegion( images[ rect[ 0 ] ], rect[ 1 ], rect[ 2 ], rect[ 3 ], rect[ 4 ], 0, x, y, Graphics.HCENTER | Graphics.VCENTER );
+	  g.drawRegion( images[ rect[ 0 ] ], rect[ 1 ], rect[ 2 ], rect[ 3 ], rect[ 4 ], Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.VCENTER );
     }
 
     //
